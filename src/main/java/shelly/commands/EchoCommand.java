@@ -1,0 +1,12 @@
+package shelly.commands;
+
+import shelly.api.Output;
+
+@Command.Description(name = "echo", description = "echos passed parameters to console")
+public class EchoCommand implements Command {
+
+    @Override
+    public Output execute(Args args) {
+        return io -> io.writeLine(String.join(" ", args.getValues()));
+    }
+}

@@ -1,0 +1,29 @@
+package shelly.commands.builtin.aliases;
+
+import java.util.Properties;
+
+import shelly.api.io.Output;
+
+public class DefaultAliases implements Aliases {
+
+    private final Properties aliases;
+
+    public DefaultAliases(Properties properties) {
+        this.aliases = properties;
+    }
+
+    @Override
+    public String getProperty(String value) {
+        return aliases.getProperty(value);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return aliases.isEmpty();
+    }
+
+    @Override
+    public Output toOutput() {
+        return  c -> aliases.forEach((k,v) -> c.writeLine(String.format("%s = %s", k, v)));
+    }
+}
