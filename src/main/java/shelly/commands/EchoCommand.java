@@ -1,6 +1,7 @@
 package shelly.commands;
 
-import shelly.api.Output;
+import shelly.api.args.Args;
+import shelly.api.io.Output;
 
 @Command.Description(name = "echo", description = "echos passed parameters to console")
 public class EchoCommand implements Command {

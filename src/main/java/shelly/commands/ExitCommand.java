@@ -1,6 +1,7 @@
 package shelly.commands;
 
-import shelly.api.Output;
+import shelly.api.args.Args;
+import shelly.api.io.Output;
 
 @Command.Description(name = "exit", description = "exist from shelly")
 public class ExitCommand implements Command {

@@ -1,6 +1,7 @@
 package shelly.commands;
 
-import shelly.api.Output;
+import shelly.api.args.Args;
+import shelly.api.io.Output;
 
 @Command.Description(name = "version", description = "outputs shelly version to console")
 public class VersionCommand implements Command {

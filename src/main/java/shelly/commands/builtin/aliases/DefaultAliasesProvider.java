@@ -1,5 +1,10 @@
 package shelly.commands.builtin.aliases;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Properties;
 
 import javax.inject.Inject;
@@ -18,6 +23,15 @@ public class DefaultAliasesProvider implements Provider<Aliases> {
 
     @Override
     public Aliases get() {
-        return new DefaultAliases(new Properties());
+        Properties properties = new Properties();
+        Path file = env.getHome().resolve("aliases.properties");
+        if (Files.exists(file)) {
+            try (Reader reader = Files.newBufferedReader(file)) {
+                properties.load(reader);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return new DefaultAliases(properties);
     }
 }

@@ -1,0 +1,7 @@
+package shelly.api.io;
+
+@FunctionalInterface
+public interface Output {
+
+    void writeTo(IOOutput ioOutput);
+}
