@@ -27,7 +27,7 @@ public class HelpCommand implements Command {
             Optional<String> commandName = Arrays.asList(args.getValues()).stream().findFirst();
             Optional<CommandMeta> meta = commandName.flatMap(name -> commands.get(name));
             return meta.map(m -> (Output) ioOutput -> ioOutput.writeLine(m.toHelp()))
-                    .orElse((Output)ioOutput -> ioOutput.writeLine(String.format("command '%s' not found", commandName.orElse(""))));
+                    .orElse(ioOutput -> ioOutput.writeLine(String.format("command '%s' not found", commandName.orElse(""))));
         }
 
         return ioOutput -> {
