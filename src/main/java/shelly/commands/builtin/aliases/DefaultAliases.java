@@ -13,8 +13,8 @@ public class DefaultAliases implements Aliases {
     }
 
     @Override
-    public String getProperty(String value) {
-        return aliases.getProperty(value);
+    public String getProperty(String name) {
+        return aliases.getProperty(name);
     }
 
     @Override
